@@ -1,0 +1,7 @@
+package jai.nigelcraft;
+
+/**
+ * Declares no members, so loading this class registers nothing.
+ */
+public class NigelDamageSources {
+}
