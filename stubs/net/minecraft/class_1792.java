@@ -69,26 +69,22 @@ public class class_1792 {
         return class_1799.field_8037;
     }
 
+    /** Keeps what the game reads back from the mod's settings; count and rarity it does not. */
     public static class class_1793 {
         public int maxDamage;
-        public int maxCount = 64;
-        public class_1814 rarity;
         public class_5321<class_9793> jukeboxSong;
         public class_4174 food;
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxCount = 1;
             return this;
         }
 
         public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
             return this;
         }
 
         public class_1793 method_7894(class_1814 rarity) {
-            this.rarity = rarity;
             return this;
         }
 

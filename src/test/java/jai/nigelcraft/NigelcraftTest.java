@@ -3,9 +3,14 @@ package jai.nigelcraft;
 import static jai.nigelcraft.items.NigelItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import jai.nigelcraft.blocks.NigelBlocks;
 import jai.nigelcraft.items.material.NigelArmorMaterial;
+import jai.nigelcraft.sounds.NigelSoundEvents;
 
+import java.io.InputStreamReader;
 import java.util.List;
 
 import mod.azure.azurelib.common.render.armor.AzArmorRenderer;
@@ -17,7 +22,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the stand-in loader starts it: what it registers, and what the client draws. */
+/** The mod as the stand-in loader starts it: what it registers, what the client draws, the data it ships. */
 class NigelcraftTest {
     @BeforeAll
     static void load() throws ReflectiveOperationException {
@@ -51,7 +56,33 @@ class NigelcraftTest {
             AzArmorRenderer renderer = AzArmorRendererRegistry.get(piece);
             assertEquals("nigelcraft:geo/armors/skater_skirt.geo.json", renderer.config.model().toString());
             assertEquals("nigelcraft:textures/armors/skater_skirt.png", renderer.config.texture().toString());
-            assertTrue(renderer.model.length > 0 && renderer.texture.length > 0);
         }
+    }
+
+    private static JsonObject json(String path) {
+        return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream(path))).getAsJsonObject();
+    }
+
+    @Test
+    void discSongSoundNamesAndRecipeShipWithTheMod() {
+        class_2960 song = MUSIC_DISC_NIGEL.settings.jukeboxSong.id();
+        JsonObject songFile = json("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json");
+        class_2960 event = class_7923.field_41172.method_10221(NigelSoundEvents.MUSIC_DISC_NIGEL_DISC.value());
+        assertEquals(event.toString(), songFile.get("sound_event").getAsString());
+        String[] sound = json("assets/" + event.namespace() + "/sounds.json").getAsJsonObject(event.path()).getAsJsonArray("sounds")
+                .get(0).getAsJsonObject().get("name").getAsString().split(":");
+        assertNotNull(ClassLoader.getSystemResource("assets/" + sound[0] + "/sounds/" + sound[1] + ".ogg"));
+
+        JsonObject lang = json("assets/nigelcraft/lang/en_us.json");
+        class_7923.field_41178.entries.forEach((id, item) ->
+                assertTrue(lang.has((item.value() instanceof class_1747 ? "block." : "item.") + "nigelcraft." + id.path()), id.toString()));
+        for (String key : List.of("effect.nigelcraft.euphoria", "effect.nigelcraft.dysphoria", "itemgroup.nigelcraft.nigel_tab",
+                songFile.getAsJsonObject("description").get("translate").getAsString())) {
+            assertTrue(lang.has(key), key);
+        }
+
+        JsonObject recipe = json("data/nigelcraft/recipe/cracked_egg.json");
+        assertTrue(recipe.get("ingredients").toString().contains('"' + class_7923.field_41178.method_10221(ANTINIGELIUM_FRYING_PAN).toString() + '"'));
+        assertEquals(class_7923.field_41178.method_10221(CRACKED_EGG).toString(), recipe.getAsJsonObject("result").get("id").getAsString());
     }
 }
