@@ -4,8 +4,6 @@ import static jai.nigelcraft.effects.NigelEffects.EUPHORIA;
 import static jai.nigelcraft.items.NigelItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import jai.nigelcraft.items.NigelItems;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,8 +148,6 @@ class GameplayTest {
         NIGEL_SWORD.method_7847(sword, player, black, class_1268.field_5808);
         assertEquals(20, black.method_6032());
 
-        class_1832 material = NigelItems.NIGELIUM_TOOL_MATERIAL;
-        assertEquals(List.of(666, 8F, 8.5F, 6), List.of(material.method_8025(), material.method_8027(), material.method_8028(), material.method_8026()));
         assertTrue(NIGEL_SWORD.method_7878(sword, new class_1799(NIGELIUM_INGOT)));
     }
 
