@@ -13,6 +13,8 @@ public class class_1309 extends class_1297 {
     public class_1799 offHand = class_1799.field_8037;
     public class_1799 activeStack = class_1799.field_8037;
     public int useTicks;
+    /** Effects whose removal was handled: modifiers taken off and clients told. */
+    public final java.util.List<class_1293> removedEffects = new java.util.ArrayList<>();
 
     public Map<class_6880<class_1291>, class_1293> method_6088() {
         return field_6280;
@@ -25,6 +27,18 @@ public class class_1309 extends class_1297 {
 
     public boolean method_6016(class_6880<class_1291> effect) {
         return field_6280.remove(effect) != null;
+    }
+
+    /** Clears every effect through the removal handling. */
+    public boolean method_6012() {
+        boolean cleared = !field_6280.isEmpty();
+        field_6280.values().forEach(this::method_6129);
+        field_6280.clear();
+        return cleared;
+    }
+
+    protected void method_6129(class_1293 effect) {
+        removedEffects.add(effect);
     }
 
     public float method_6032() {

@@ -63,6 +63,7 @@ class GameplayTest {
         player.method_6033(1);
         assertTrue(player.method_5643(HIT, 6));
         assertTrue(player.method_6088().isEmpty());
+        assertEquals(EUPHORIA, player.removedEffects.get(0).effect());
         assertEquals(0, player.method_6032());
     }
 

@@ -44,6 +44,9 @@ public abstract class LivingEntityMixin {
     @Shadow
     public abstract void method_5768();
 
+    @Shadow
+    public abstract boolean method_6012();
+
     /**
      * While EUPHORIA is active, each method_5643 call costs exactly 1, ignores amount, returns
      * true and skips the original.
@@ -65,7 +68,7 @@ public abstract class LivingEntityMixin {
                 }else {
                     // Clearing first removes EUPHORIA, so the nested call below is not caught here
                     // again and cannot recurse.
-                    this.field_6280.clear();
+                    this.method_6012();
                     this.method_5643(source, 1);
                 }
             }
