@@ -65,11 +65,8 @@ public class MonsterEnergy extends class_1792 {
         }
     }
 
-    /**
-     * Use time is the literal 40, not read from MAX_USE_TIME.
-     */
     public int method_7881(class_1799 stack, class_1309 user) {
-        return 40;
+        return MAX_USE_TIME;
     }
 
     public class_1839 method_7853(class_1799 stack) {
