@@ -33,22 +33,22 @@ public class AntiNigeliumArmor extends class_1738 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         // This is an AtomicInteger because the forEach lambda below cannot change a plain local
         // int.
-        AtomicInteger i = new AtomicInteger();
+        AtomicInteger armorPieces = new AtomicInteger();
         if (world.field_9236)
             return;
         if (entity instanceof class_3222 player) {
             player.method_5661().forEach(item -> {
                 if (item.method_7909() instanceof AntiNigeliumArmor) {
-                    i.getAndIncrement();
+                    armorPieces.getAndIncrement();
                 }
             });
             // 4 is the number of AntiNigeliumArmor items in NigelItems. A lower count gives
             // nothing.
-            if (i.get() >= 4) {
+            if (armorPieces.get() >= 4) {
                 player.method_6092(new class_1293(NigelEffects.EUPHORIA, 60));
             }
         }
-        i.set(0);
+        armorPieces.set(0);
         super.method_7888(stack, world, entity, slot, selected);
     }
 
