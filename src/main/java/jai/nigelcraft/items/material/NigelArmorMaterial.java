@@ -1,5 +1,6 @@
 package jai.nigelcraft.items.material;
 
+import jai.nigelcraft.Nigelcraft;
 import jai.nigelcraft.items.NigelItems;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public class NigelArmorMaterial {
      * call.
      */
     public static class_1741 register(class_1741 armormat, String name) {
-        class_2960 id = class_2960.method_60655("nigelcraft", name);
+        class_2960 id = class_2960.method_60655(Nigelcraft.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_48976, id, armormat);
     }
 
