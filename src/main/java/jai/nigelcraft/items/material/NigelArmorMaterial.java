@@ -15,12 +15,12 @@ import net.minecraft.class_7923;
 
 public class NigelArmorMaterial {
     /**
-     * Registers armormat under the id nigelcraft:name and returns the result of that registry
+     * Registers armorMaterial under the id nigelcraft:name and returns the result of that registry
      * call.
      */
-    public static class_1741 register(class_1741 armormat, String name) {
+    public static class_1741 register(class_1741 armorMaterial, String name) {
         class_2960 id = class_2960.method_60655(Nigelcraft.MOD_ID, name);
-        return class_2378.method_10230(class_7923.field_48976, id, armormat);
+        return class_2378.method_10230(class_7923.field_48976, id, armorMaterial);
     }
 
     /**
