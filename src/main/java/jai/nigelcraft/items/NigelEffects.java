@@ -4,13 +4,12 @@ import jai.nigelcraft.Nigelcraft;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 public class NigelEffects {
     private static class_6880<class_1291> register(String name, class_1291 statusEffect) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(Nigelcraft.MOD_ID, name), statusEffect);
+        return class_2378.method_47985(class_7923.field_41174, Nigelcraft.id(name), statusEffect);
     }
 
     /**

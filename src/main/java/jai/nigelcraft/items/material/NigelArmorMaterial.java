@@ -19,7 +19,7 @@ public class NigelArmorMaterial {
      * call.
      */
     public static class_1741 register(class_1741 armorMaterial, String name) {
-        class_2960 id = class_2960.method_60655(Nigelcraft.MOD_ID, name);
+        class_2960 id = Nigelcraft.id(name);
         return class_2378.method_10230(class_7923.field_48976, id, armorMaterial);
     }
 
